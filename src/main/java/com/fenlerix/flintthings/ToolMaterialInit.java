@@ -7,7 +7,7 @@ import net.minecraft.item.crafting.Ingredient;
 
 /**
  * One tier per tool, so attack damage and efficiency can differ per tool; durability 400, level 1,
- * enchantablility 15 and the repair item are shared.
+ * enchantability 15 and the repair item are shared.
  */
 public enum ToolMaterialInit implements IItemTier {
 
@@ -22,25 +22,25 @@ public enum ToolMaterialInit implements IItemTier {
      */
     private float attackDamage;
     private float efficiency;
-    private int durability, harvestLevel, enchantablility;
+    private int durability, harvestLevel, enchantability;
     private Item repairMaterial;
 
     /**
-     * Argument order is attackDamage, efficiency, durability, harvestLevel, enchantablility,
+     * Argument order is attackDamage, efficiency, durability, harvestLevel, enchantability,
      * repairMaterial; swapping two floats or two ints still compiles.
      */
-    ToolMaterialInit(float attackDamage, float efficiency, int durability, int harvestLevel, int enchantablility, Item repairMaterial) {
+    ToolMaterialInit(float attackDamage, float efficiency, int durability, int harvestLevel, int enchantability, Item repairMaterial) {
         this.attackDamage = attackDamage;
         this.efficiency = efficiency;
         this.durability = durability;
         this.harvestLevel = harvestLevel;
-        this.enchantablility = enchantablility;
+        this.enchantability = enchantability;
         this.repairMaterial = repairMaterial;
     }
 
     @Override
     public int func_200927_e() {
-        return enchantablility;
+        return enchantability;
     }
 
     @Override
